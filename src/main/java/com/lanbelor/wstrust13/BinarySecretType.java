@@ -58,9 +58,8 @@ public class BinarySecretType {
      * Sets the value of the value property.
      */
     public void setValue(byte[] value) {
-        // The cast has no effect. The caller's array is stored as is, not copied, so later edits
-        // to it change this object.
-        this.value = ((byte[]) value);
+        // The caller's array is stored as is, not copied, so later edits to it change this object.
+        this.value = value;
     }
 
     /**

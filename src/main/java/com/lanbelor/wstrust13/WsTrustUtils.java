@@ -9,13 +9,9 @@ import org.w3c.dom.Element;
 public class WsTrustUtils {
 
     public static Object fromElementRST(Element el) throws JAXBException {
-        JAXBContext jc;
         // A new JAXBContext is built on every call, which is costly when this runs often.
-        jc = JAXBContext.newInstance("com.lanbelor.wstrust13");
-        Unmarshaller unmarshaller;
-        unmarshaller = jc.createUnmarshaller();
-        Object object;
-        object = unmarshaller.unmarshal(el, RequestSecurityTokenType.class);
-        return object;
+        JAXBContext jc = JAXBContext.newInstance("com.lanbelor.wstrust13");
+        Unmarshaller unmarshaller = jc.createUnmarshaller();
+        return unmarshaller.unmarshal(el, RequestSecurityTokenType.class);
     }
 }

@@ -13,14 +13,14 @@ public class AppReleaseInfo extends ReleaseInfo {
     /**
     * Gets the build date of the application.
     */
-    private static java.util.Date buildDate = new Date(1603192404002L);
+    private static Date buildDate = new Date(1603192404002L);
 
     /**
      * The same static Date instance is returned on every call, so a caller that mutates it changes
      * what every later caller sees.
      */
     @Override
-    public java.util.Date getBuildDate() {
+    public Date getBuildDate() {
         return buildDate;
     }
 
